@@ -1,0 +1,8 @@
+// Stand-in for the game's text: makes literal texts.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43470(String literal) {
+		return new class_5250(literal);
+	}
+}
