@@ -66,7 +66,7 @@ public class ShowFPS implements ClientModInitializer {
 		}
 
 		// Mutable text so the colored number can be appended to the label
-		net.minecraft.class_5250 fpsText = class_2561.method_43470("FPS: ")
+		class_5250 fpsText = class_2561.method_43470("FPS: ")
 				.method_27692(class_124.field_1068)
 				.method_10852(class_2561.method_43470(String.valueOf(fps))
 						.method_27694(style -> style.method_36139(numberColor)));
